@@ -17,21 +17,20 @@ public class AlarmReceiver extends BroadcastReceiver {
             return;
 
         String action = intent.getAction();
-        Context appContext = context;
 
         // Alarms are cleared on reboot, so the boot broadcast re-registers the reminder from the
         // stored hour, minute and second. Any other intent, even one with no action, posts a
         // notification.
-        if (action != null && appContext!=null &&action.equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+        if (action != null && context != null && action.equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
             LocalData localData = new LocalData(context);
-            NotificationScheduler.setReminder(appContext, AlarmReceiver.class, localData.get_hour(), localData.get_min(), localData.get_sec()); //Reset Alarm after Reboot / Shutdown
+            NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min(), localData.get_sec()); //Reset Alarm after Reboot / Shutdown
         } else {
             List<String> titles = Arrays.asList("Phỏm chơi chơi", "Ah Phỏm", "Đánh Phỏm Thôi");
             Random rand = new Random();
             // Picks one of the three titles at random each time.
             String myTitle= titles.get(rand.nextInt(titles.size()));
 
-            NotificationScheduler.showNotification(appContext, AppActivity
+            NotificationScheduler.showNotification(context, AppActivity
                     .class, "Phỏm", myTitle);
         }
     }
