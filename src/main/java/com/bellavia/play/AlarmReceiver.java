@@ -21,7 +21,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         // Alarms are cleared on reboot, so the boot broadcast re-registers the reminder from the
         // stored hour, minute and second. Any other intent, even one with no action, posts a
         // notification.
-        if (action != null && context != null && action.equalsIgnoreCase("android.intent.action.BOOT_COMPLETED")) {
+        if (action != null && context != null && action.equalsIgnoreCase(Intent.ACTION_BOOT_COMPLETED)) {
             LocalData localData = new LocalData(context);
             NotificationScheduler.setReminder(context, AlarmReceiver.class, localData.get_hour(), localData.get_min(), localData.get_sec()); //Reset Alarm after Reboot / Shutdown
         } else {
